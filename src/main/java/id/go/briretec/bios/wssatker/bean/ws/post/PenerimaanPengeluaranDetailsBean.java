@@ -1,0 +1,103 @@
+package id.go.briretec.bios.wssatker.bean.ws.post;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import id.go.briretec.http.ParamNames;
+
+/**
+ * One penerimaan/pengeluaran row. jumlah is a boxed Double and may be null.
+ */
+public class PenerimaanPengeluaranDetailsBean extends BaseObservable
+{
+
+    @ParamNames("id")
+    private String id;
+
+    @ParamNames("kdsatker")
+    private String kdsatker;
+
+    @ParamNames("kd_akun")
+    private String kdAkun;
+
+    @ParamNames("jumlah")
+    private Double jumlah;
+
+    @ParamNames("tgl_transaksi")
+    private String tglTransaksi;
+
+    @ParamNames("tgl_update")
+    private String tglUpdate;
+
+    @Bindable
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+        notifyPropertyChanged(19);
+    }
+
+    @Bindable
+    public String getKdsatker() {
+        return kdsatker;
+    }
+
+    public void setKdsatker(String kdsatker) {
+        this.kdsatker = kdsatker;
+        notifyPropertyChanged(46);
+    }
+
+    @Bindable
+    public String getKdAkun()
+    {
+        return kdAkun;
+    }
+
+    public void setKdAkun(String kdAkun)
+    {
+        this.kdAkun = kdAkun;
+        notifyPropertyChanged(28);
+    }
+
+    @Bindable
+    public Double getJumlah()
+    {
+        return jumlah;
+    }
+
+    /**
+     * Double holds whole numbers exactly only up to 2^53. For example, 9007199254740993 is stored
+     * as 9007199254740992.
+     */
+    public void setJumlah(Double jumlah)
+    {
+        this.jumlah = jumlah;
+        notifyPropertyChanged(27);
+    }
+
+    @Bindable
+    public String getTglTransaksi()
+    {
+        return tglTransaksi;
+    }
+
+    public void setTglTransaksi(String tglTransaksi)
+    {
+        this.tglTransaksi = tglTransaksi;
+        // Uses the notification ids 82 and 83 that are shared with the other details beans.
+        notifyPropertyChanged(82);
+    }
+
+    @Bindable
+    public String getTglUpdate() {
+        return tglUpdate;
+    }
+
+    public void setTglUpdate(String tglUpdate) {
+        this.tglUpdate = tglUpdate;
+        notifyPropertyChanged(83);
+    }
+
+}

@@ -1,0 +1,125 @@
+package id.go.briretec.bios.wssatker.bean.ws.post;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+import id.go.briretec.http.ParamNames;
+
+/**
+ * Observable holder for one balance row. Each setter stores the value, then notifies that
+ * property's bindable id so that views bound to its getter refresh.
+ */
+public class SaldoDetailsBean extends BaseObservable {
+
+    @Bindable
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+        // The number passed must be the property id of getId. A different id would refresh some
+        // other bound property.
+        notifyPropertyChanged(19);
+    }
+
+    @Bindable
+    public String getKdsatker() {
+        return kdsatker;
+    }
+
+    public void setKdsatker(String kdsatker) {
+        this.kdsatker = kdsatker;
+        notifyPropertyChanged(46);
+    }
+
+    @Bindable
+    public String getKdBank() {
+        return kdBank;
+    }
+
+    public void setKdBank(String kdBank) {
+        this.kdBank = kdBank;
+        notifyPropertyChanged(29);
+    }
+
+    @Bindable
+    public String getNorek() {
+        return norek;
+    }
+
+    public void setNorek(String norek) {
+        this.norek = norek;
+        notifyPropertyChanged(63);
+    }
+
+    @Bindable
+    public String getKdRek() {
+        return kdRek;
+    }
+
+    public void setKdRek(String kdRek) {
+        this.kdRek = kdRek;
+        notifyPropertyChanged(33);
+    }
+
+    /**
+     * saldo is a boxed Double and stays null until set. A binding expression that unboxes it needs
+     * to handle null.
+     */
+    @Bindable
+    public Double getSaldo() {
+        return saldo;
+    }
+
+    public void setSaldo(Double saldo) {
+        this.saldo = saldo;
+        // Same id as StatusDetailsBean.setSaldo, because both notify a property named saldo.
+        notifyPropertyChanged(73);
+    }
+
+    @Bindable
+    public String getTglTransaksi() {
+        return tglTransaksi;
+    }
+
+    public void setTglTransaksi(String tglTransaksi) {
+        this.tglTransaksi = tglTransaksi;
+        notifyPropertyChanged(82);
+    }
+
+    @Bindable
+    public String getTglUpdate() {
+        return tglUpdate;
+    }
+
+    public void setTglUpdate(String tglUpdate) {
+        this.tglUpdate = tglUpdate;
+        notifyPropertyChanged(83);
+    }
+
+    @ParamNames("id")
+    private String id;
+
+    @ParamNames("kdsatker")
+    private String kdsatker;
+
+    @ParamNames("kd_bank")
+    private String kdBank;
+
+    @ParamNames("norek")
+    private String norek;
+
+    @ParamNames("kd_rek")
+    private String kdRek;
+
+    @ParamNames("saldo")
+    private Double saldo;
+
+    @ParamNames("tgl_transaksi")
+    private String tglTransaksi;
+
+    @ParamNames("tgl_update")
+    private String tglUpdate;
+
+}

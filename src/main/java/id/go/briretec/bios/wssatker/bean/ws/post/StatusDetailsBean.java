@@ -1,0 +1,87 @@
+package id.go.briretec.bios.wssatker.bean.ws.post;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Observable holder of integer totals. Every field reads 0 until its setter is called.
+ */
+public class StatusDetailsBean extends BaseObservable {
+
+    @Bindable
+    public int getKesehatan() {
+        return kesehatan;
+    }
+
+    public void setKesehatan(int kesehatan) {
+        this.kesehatan = kesehatan;
+        // Each id must stay paired with its getter's property. Swapping two ids would refresh the
+        // wrong field's views.
+        notifyPropertyChanged(51);
+    }
+
+    @Bindable
+    public int getPendidikan() {
+        return pendidikan;
+    }
+
+    public void setPendidikan(int pendidikan) {
+        this.pendidikan = pendidikan;
+        notifyPropertyChanged(66);
+    }
+
+    @Bindable
+    public int getLainnya() {
+        return lainnya;
+    }
+
+    public void setLainnya(int lainnya) {
+        this.lainnya = lainnya;
+        notifyPropertyChanged(53);
+    }
+
+    @Bindable
+    public int getPenerimaan() {
+        return penerimaan;
+    }
+
+    public void setPenerimaan(int penerimaan) {
+        this.penerimaan = penerimaan;
+        notifyPropertyChanged(67);
+    }
+
+    @Bindable
+    public int getPengeluaran() {
+        return pengeluaran;
+    }
+
+    public void setPengeluaran(int pengeluaran) {
+        this.pengeluaran = pengeluaran;
+        notifyPropertyChanged(68);
+    }
+
+    @Bindable
+    public int getSaldo() {
+        return saldo;
+    }
+
+    public void setSaldo(int saldo) {
+        this.saldo = saldo;
+        // Shares id 73 with SaldoDetailsBean.setSaldo, because the property has the same name in
+        // both.
+        notifyPropertyChanged(73);
+    }
+
+    private int kesehatan;
+
+    private int pendidikan;
+
+    private int lainnya;
+
+    private int penerimaan;
+
+    private int pengeluaran;
+
+    private int saldo;
+
+}
