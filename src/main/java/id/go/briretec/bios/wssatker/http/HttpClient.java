@@ -2,7 +2,7 @@ package id.go.briretec.bios.wssatker.http;
 
 import id.go.briretec.bios.wssatker.bean.base.BaseBean;
 import id.go.briretec.bios.wssatker.bean.base.BaseListBean;
-import id.go.briretec.bios.wssatker.bean.user.LoginBean;
+import id.go.briretec.bios.wssatker.bean.user.UserLoginDataBean;
 import id.go.briretec.bios.wssatker.bean.user.UserProfileBean;
 import id.go.briretec.bios.wssatker.bean.ws.KesehatanWsBean;
 import id.go.briretec.bios.wssatker.bean.ws.LainnyaWsBean;
@@ -48,7 +48,7 @@ public interface HttpClient {
 
     @FormUrlEncoded
     @POST("authenticate")
-    Observable<LoginBean> login(@Field("username") String username,
+    Observable<UserLoginDataBean> login(@Field("username") String username,
                                 @Field("password") String password);
 
     /**

@@ -119,7 +119,7 @@ public class GetWsViewModel extends BaseListViewModel {
     public MutableLiveData<KesehatanWsBean> getAllWsKesehatan() {
         // The same six keys drive every getAllWs method, so one saved filter applies to all lists.
         // A missing key is sent as "".
-        kddept = SPUtils.getString("ws_dept","");
+        kddept = SPUtils.getString("ws_kddept","");
         kdsatker = SPUtils.getString("ws_kdsatker","");
         fromDate = SPUtils.getString("ws_from_date","");
         toDate = SPUtils.getString("ws_to_date","");
@@ -164,7 +164,7 @@ public class GetWsViewModel extends BaseListViewModel {
      * Same filters, paging and result contract as getAllWsKesehatan.
      */
     public MutableLiveData<PendidikanWsBean> getAllWsPendidikan() {
-        kddept = SPUtils.getString("ws_dept","");
+        kddept = SPUtils.getString("ws_kddept","");
         kdsatker = SPUtils.getString("ws_kdsatker","");
         fromDate = SPUtils.getString("ws_from_date","");
         toDate = SPUtils.getString("ws_to_date","");
@@ -203,7 +203,7 @@ public class GetWsViewModel extends BaseListViewModel {
      * Same filters, paging and result contract as getAllWsKesehatan.
      */
     public MutableLiveData<LainnyaWsBean> getAllWsLainnya() {
-        kddept = SPUtils.getString("ws_dept","");
+        kddept = SPUtils.getString("ws_kddept","");
         kdsatker = SPUtils.getString("ws_kdsatker","");
         fromDate = SPUtils.getString("ws_from_date","");
         toDate = SPUtils.getString("ws_to_date","");
@@ -243,7 +243,7 @@ public class GetWsViewModel extends BaseListViewModel {
      * getAllWsPengeluaran but calls a different endpoint.
      */
     public MutableLiveData<PenerimaanPengeluaranWsBean> getAllWsPenerimaan() {
-        kddept = SPUtils.getString("ws_dept","");
+        kddept = SPUtils.getString("ws_kddept","");
         kdsatker = SPUtils.getString("ws_kdsatker","");
         fromDate = SPUtils.getString("ws_from_date","");
         toDate = SPUtils.getString("ws_to_date","");
@@ -283,7 +283,7 @@ public class GetWsViewModel extends BaseListViewModel {
      * getAllWsPenerimaan but calls a different endpoint.
      */
     public MutableLiveData<PenerimaanPengeluaranWsBean> getAllWsPengeluaran() {
-        kddept = SPUtils.getString("ws_dept","");
+        kddept = SPUtils.getString("ws_kddept","");
         kdsatker = SPUtils.getString("ws_kdsatker","");
         fromDate = SPUtils.getString("ws_from_date","");
         toDate = SPUtils.getString("ws_to_date","");
@@ -322,7 +322,7 @@ public class GetWsViewModel extends BaseListViewModel {
      * Same filters, paging and result contract as getAllWsKesehatan.
      */
     public MutableLiveData<SaldoWsBean> getAllWsSaldo() {
-        kddept = SPUtils.getString("ws_dept","");
+        kddept = SPUtils.getString("ws_kddept","");
         kdsatker = SPUtils.getString("ws_kdsatker","");
         fromDate = SPUtils.getString("ws_from_date","");
         toDate = SPUtils.getString("ws_to_date","");

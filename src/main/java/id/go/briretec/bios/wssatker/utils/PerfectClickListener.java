@@ -1,0 +1,24 @@
+package id.go.briretec.bios.wssatker.utils;
+
+import android.view.View;
+
+/**
+ * Click listener that ignores a click coming less than MIN_CLICK_DELAY_TIME ms after the last
+ * one it passed on, so a double tap acts once.
+ */
+public abstract class PerfectClickListener implements View.OnClickListener {
+
+    public static final int MIN_CLICK_DELAY_TIME = 1000;
+    private long lastClickTime = 0;
+
+    @Override
+    public void onClick(View v) {
+        long currentTime = System.currentTimeMillis();
+        if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
+            lastClickTime = currentTime;
+            onNoDoubleClick(v);
+        }
+    }
+
+    protected abstract void onNoDoubleClick(View v);
+}

@@ -1,0 +1,110 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting, 3.1 API): written for this project, keeps the data and settings it is given, no drawing; holds only the members the app calls.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+
+/**
+ * A line chart with an x axis and left and right y axes, whose ranges follow the data (unless
+ * set by hand) each time the data changes. Never zoomed, so all x values are visible.
+ */
+public class LineChart extends Chart<LineData> {
+    private final XAxis mXAxis = new XAxis();
+    private final YAxis mAxisLeft = new YAxis();
+    private final YAxis mAxisRight = new YAxis();
+    private boolean mDrawGridBackground = true;
+    private boolean mDragEnabled = true;
+    private boolean mScaleEnabled = true;
+    private boolean mPinchZoom;
+
+    public LineChart(Context context) {
+        super(context);
+    }
+
+    public LineChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void notifyDataSetChanged() {
+        LineData data = getData();
+        if (data == null) {
+            return;
+        }
+        mXAxis.calculate(data.getXMin(), data.getXMax());
+        mAxisLeft.calculate(data.getYMin(), data.getYMax());
+        mAxisRight.calculate(data.getYMin(), data.getYMax());
+    }
+
+    public XAxis getXAxis() {
+        return mXAxis;
+    }
+
+    public YAxis getAxisLeft() {
+        return mAxisLeft;
+    }
+
+    public YAxis getAxisRight() {
+        return mAxisRight;
+    }
+
+    public float getXChartMin() {
+        return mXAxis.getAxisMinimum();
+    }
+
+    public float getXChartMax() {
+        return mXAxis.getAxisMaximum();
+    }
+
+    public float getYChartMin() {
+        return Math.min(mAxisLeft.getAxisMinimum(), mAxisRight.getAxisMinimum());
+    }
+
+    public float getYChartMax() {
+        return Math.max(mAxisLeft.getAxisMaximum(), mAxisRight.getAxisMaximum());
+    }
+
+    public float getLowestVisibleX() {
+        return getXChartMin();
+    }
+
+    public float getHighestVisibleX() {
+        return getXChartMax();
+    }
+
+    public void setDrawGridBackground(boolean enabled) {
+        mDrawGridBackground = enabled;
+    }
+
+    public boolean isDrawGridBackgroundEnabled() {
+        return mDrawGridBackground;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        mDragEnabled = enabled;
+    }
+
+    public boolean isDragEnabled() {
+        return mDragEnabled;
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+        mScaleEnabled = enabled;
+    }
+
+    public boolean isScaleEnabled() {
+        return mScaleEnabled;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        mPinchZoom = enabled;
+    }
+
+    public boolean isPinchZoomEnabled() {
+        return mPinchZoom;
+    }
+}
