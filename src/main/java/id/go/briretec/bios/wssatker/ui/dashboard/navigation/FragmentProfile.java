@@ -119,9 +119,9 @@ public class FragmentProfile extends BaseFragment<NoViewModel, FragmentProfileBi
                     @Override
                     public void onNext(final UserProfileBean bean) {
                        if (bean!=null) {
-                           // A MSG20001 status leaves the fields as they are. The content view is
-                           // still shown, by onComplete.
-                           if ("MSG20001".equals(bean.getStatus())) {
+                           // Any status but MSG20001 (data returned) leaves the fields as they are.
+                           // The content view is still shown, by onComplete.
+                           if (!"MSG20001".equals(bean.getStatus())) {
 
                            } else {
                                // String.valueOf renders a null field as the text "null" rather
