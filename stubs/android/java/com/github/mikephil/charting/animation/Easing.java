@@ -2,22 +2,12 @@
 package com.github.mikephil.charting.animation;
 
 /**
- * Easing curves for chart animations.
+ * Easing curves for chart animations. Charts here do not animate, so a curve is only a name.
  */
 public class Easing {
     public interface EasingFunction {
-        float getInterpolation(float input);
     }
 
     public static final EasingFunction EaseInOutQuad = new EasingFunction() {
-        @Override
-        public float getInterpolation(float input) {
-            input *= 2f;
-            if (input < 1f) {
-                return 0.5f * input * input;
-            }
-            input -= 1f;
-            return -0.5f * (input * (input - 2f) - 1f);
-        }
     };
 }

@@ -2,147 +2,79 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
 
 /**
- * A pie chart with its hole, centre text, rotation and slice label settings.
+ * A pie chart that can select a slice. Its hole, centre text, rotation and label settings only
+ * affect drawing, so they are not kept.
  */
 public class PieChart extends Chart<PieData> {
-    private boolean mUsePercentValues;
-    private CharSequence mCenterText = "";
-    private float mCenterTextSize = 12f;
-    private boolean mDrawCenterText = true;
-    private boolean mDrawHole = true;
-    private int mHoleColor = Color.WHITE;
-    private float mHoleRadius = 50f;
-    private int mTransparentCircleColor = Color.WHITE;
-    private int mTransparentCircleAlpha = 100;
-    private float mTransparentCircleRadius = 55f;
-    private float mRotationAngle = 270f;
-    private boolean mRotationEnabled = true;
-    private int mEntryLabelColor = Color.WHITE;
-    private float mEntryLabelTextSize = 13f;
-
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setUsePercentValues(boolean enabled) {
-        mUsePercentValues = enabled;
+    /**
+     * Selects the slice whose index is high's x (none when high is null or there is no such slice)
+     * and, when callListener is set, tells the listener: onValueSelected, or onNothingSelected.
+     * (The library would throw for an index past the last slice.)
+     */
+    public void highlightValue(Highlight high, boolean callListener) {
+        PieDataSet set = getData() == null ? null : getData().getDataSet();
+        int index = high == null ? -1 : (int) high.getX();
+        Entry e = set != null && index >= 0 && index < set.getEntryCount() ? set.getEntryForIndex(index) : null;
+        if (callListener && mSelectionListener != null) {
+            if (e != null) {
+                mSelectionListener.onValueSelected(e, high);
+            } else {
+                mSelectionListener.onNothingSelected();
+            }
+        }
     }
 
-    public boolean isUsePercentValuesEnabled() {
-        return mUsePercentValues;
+    public void setUsePercentValues(boolean enabled) {
     }
 
     public void setCenterText(CharSequence text) {
-        mCenterText = text == null ? "" : text;
-    }
-
-    public CharSequence getCenterText() {
-        return mCenterText;
     }
 
     public void setCenterTextSize(float size) {
-        mCenterTextSize = size;
-    }
-
-    public float getCenterTextSize() {
-        return mCenterTextSize;
     }
 
     public void setDrawCenterText(boolean enabled) {
-        mDrawCenterText = enabled;
-    }
-
-    public boolean isDrawCenterTextEnabled() {
-        return mDrawCenterText;
     }
 
     public void setDrawHoleEnabled(boolean enabled) {
-        mDrawHole = enabled;
-    }
-
-    public boolean isDrawHoleEnabled() {
-        return mDrawHole;
     }
 
     public void setHoleColor(int color) {
-        mHoleColor = color;
-    }
-
-    public int getHoleColor() {
-        return mHoleColor;
     }
 
     public void setHoleRadius(float percent) {
-        mHoleRadius = percent;
-    }
-
-    public float getHoleRadius() {
-        return mHoleRadius;
     }
 
     public void setTransparentCircleColor(int color) {
-        mTransparentCircleColor = color;
-    }
-
-    public int getTransparentCircleColor() {
-        return mTransparentCircleColor;
     }
 
     public void setTransparentCircleAlpha(int alpha) {
-        mTransparentCircleAlpha = alpha;
-    }
-
-    public int getTransparentCircleAlpha() {
-        return mTransparentCircleAlpha;
     }
 
     public void setTransparentCircleRadius(float percent) {
-        mTransparentCircleRadius = percent;
-    }
-
-    public float getTransparentCircleRadius() {
-        return mTransparentCircleRadius;
     }
 
     public void setRotationAngle(float angle) {
-        mRotationAngle = angle;
-    }
-
-    public float getRotationAngle() {
-        return mRotationAngle;
     }
 
     public void setRotationEnabled(boolean enabled) {
-        mRotationEnabled = enabled;
-    }
-
-    public boolean isRotationEnabled() {
-        return mRotationEnabled;
     }
 
     public void setEntryLabelColor(int color) {
-        mEntryLabelColor = color;
-    }
-
-    public int getEntryLabelColor() {
-        return mEntryLabelColor;
     }
 
     public void setEntryLabelTextSize(float size) {
-        mEntryLabelTextSize = size;
-    }
-
-    public float getEntryLabelTextSize() {
-        return mEntryLabelTextSize;
     }
 }

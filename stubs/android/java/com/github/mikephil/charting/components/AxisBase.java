@@ -4,40 +4,22 @@ package com.github.mikephil.charting.components;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
- * An axis: its range (taken from the data unless set by hand), label formatter and grid settings.
+ * An axis: its range, taken from the data unless set by hand. Label and grid settings only affect
+ * drawing, so they are not kept.
  */
 public abstract class AxisBase extends ComponentBase {
-    private ValueFormatter mValueFormatter;
-    private boolean mGridDashedLine;
-    private boolean mDrawLimitLinesBehindData;
     private boolean mCustomAxisMin;
     private boolean mCustomAxisMax;
     private float mAxisMinimum;
     private float mAxisMaximum;
 
     public void setValueFormatter(ValueFormatter f) {
-        mValueFormatter = f;
-    }
-
-    /** The formatter set, or null. */
-    public ValueFormatter getValueFormatter() {
-        return mValueFormatter;
     }
 
     public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
-        mGridDashedLine = true;
-    }
-
-    public boolean isGridDashedLineEnabled() {
-        return mGridDashedLine;
     }
 
     public void setDrawLimitLinesBehindData(boolean enabled) {
-        mDrawLimitLinesBehindData = enabled;
-    }
-
-    public boolean isDrawLimitLinesBehindDataEnabled() {
-        return mDrawLimitLinesBehindData;
     }
 
     public void setAxisMinimum(float min) {

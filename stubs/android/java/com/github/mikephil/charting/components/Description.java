@@ -2,7 +2,7 @@
 package com.github.mikephil.charting.components;
 
 /**
- * The chart's description text (only whether it is shown is used).
+ * The chart's description text (never drawn here).
  */
 public class Description extends ComponentBase {
 }

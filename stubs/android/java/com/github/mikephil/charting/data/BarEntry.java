@@ -3,8 +3,11 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.drawable.Drawable;
 
+/**
+ * A bar point; its icon is never drawn here, so it is not kept.
+ */
 public class BarEntry extends Entry {
     public BarEntry(float x, float y, Drawable icon) {
-        super(x, y, icon);
+        super(x, y);
     }
 }

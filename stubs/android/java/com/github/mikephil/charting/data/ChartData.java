@@ -2,13 +2,13 @@
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.List;
 
 /**
  * The data sets of a chart and the bounds over all of them (recomputed by notifyDataChanged).
+ * Value-label settings only affect drawing, so they are not kept.
  */
 public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     private final List<T> mDataSets;
@@ -41,56 +41,18 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return mDataSets.size();
     }
 
-    public List<T> getDataSets() {
-        return mDataSets;
-    }
-
     /** The set at index, or null when there is none. */
     public T getDataSetByIndex(int index) {
         return index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
     }
 
-    public int getEntryCount() {
-        int count = 0;
-        for (T set : mDataSets) {
-            count += set.getEntryCount();
-        }
-        return count;
-    }
-
-    /** The entry in the highlighted set whose x equals the highlight's x, or null. */
-    public Entry getEntryForHighlight(Highlight highlight) {
-        T set = getDataSetByIndex(highlight.getDataSetIndex());
-        if (set != null) {
-            for (int i = 0; i < set.getEntryCount(); i++) {
-                Entry e = set.getEntryForIndex(i);
-                if (e.getX() == highlight.getX()) {
-                    return e;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Sets the formatter on every data set (null is ignored). */
     public void setValueFormatter(ValueFormatter f) {
-        if (f != null) {
-            for (T set : mDataSets) {
-                set.setValueFormatter(f);
-            }
-        }
     }
 
     public void setValueTextSize(float size) {
-        for (T set : mDataSets) {
-            set.setValueTextSize(size);
-        }
     }
 
     public void setValueTextColor(int color) {
-        for (T set : mDataSets) {
-            set.setValueTextColor(color);
-        }
     }
 
     public float getXMin() {

@@ -1,24 +1,16 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting, 3.1 API): written for this project, keeps the data and settings it is given, no drawing; holds only the members the app calls.
 package com.github.mikephil.charting.data;
 
-import android.graphics.drawable.Drawable;
-
 /**
- * One point: x, y and an optional icon.
+ * One point: x and y.
  */
 public class Entry {
     private final float mX;
     private final float mY;
-    private final Drawable mIcon;
 
     public Entry(float x, float y) {
-        this(x, y, null);
-    }
-
-    public Entry(float x, float y, Drawable icon) {
         mX = x;
         mY = y;
-        mIcon = icon;
     }
 
     public float getX() {
@@ -27,10 +19,6 @@ public class Entry {
 
     public float getY() {
         return mY;
-    }
-
-    public Drawable getIcon() {
-        return mIcon;
     }
 
     @Override

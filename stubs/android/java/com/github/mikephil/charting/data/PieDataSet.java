@@ -4,29 +4,16 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 /**
- * The slices of a pie chart.
+ * The slices of a pie chart. Slice spacing and shift only affect drawing, so they are not kept.
  */
 public class PieDataSet extends DataSet<PieEntry> {
-    private float mSliceSpace;
-    private float mSelectionShift = 18f;
-
     public PieDataSet(List<PieEntry> yVals, String label) {
         super(yVals, label);
     }
 
     public void setSliceSpace(float spaceDp) {
-        mSliceSpace = spaceDp;
-    }
-
-    public float getSliceSpace() {
-        return mSliceSpace;
     }
 
     public void setSelectionShift(float shift) {
-        mSelectionShift = shift;
-    }
-
-    public float getSelectionShift() {
-        return mSelectionShift;
     }
 }

@@ -1,18 +1,11 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting, 3.1 API): written for this project, keeps the data and settings it is given, no drawing; holds only the members the app calls.
 package com.github.mikephil.charting.formatter;
 
-import com.github.mikephil.charting.data.PieEntry;
-
 /**
  * Turns values into label text, for data value labels and axis labels alike.
  */
 public abstract class ValueFormatter {
     public String getFormattedValue(float value) {
         return String.valueOf(value);
-    }
-
-    /** Label of a pie slice. */
-    public String getPieLabel(float value, PieEntry pieEntry) {
-        return getFormattedValue(value);
     }
 }

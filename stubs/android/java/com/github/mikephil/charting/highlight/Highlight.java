@@ -2,28 +2,16 @@
 package com.github.mikephil.charting.highlight;
 
 /**
- * A selected value: its x (for a pie, the slice index), its y and the index of its data set.
+ * A selected value: its x (for a pie, the slice index); its y and data set index are not used.
  */
 public class Highlight {
     private final float mX;
-    private final float mY;
-    private final int mDataSetIndex;
 
     public Highlight(float x, float y, int dataSetIndex) {
         mX = x;
-        mY = y;
-        mDataSetIndex = dataSetIndex;
     }
 
     public float getX() {
         return mX;
-    }
-
-    public float getY() {
-        return mY;
-    }
-
-    public int getDataSetIndex() {
-        return mDataSetIndex;
     }
 }

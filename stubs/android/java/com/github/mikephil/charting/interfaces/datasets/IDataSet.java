@@ -2,7 +2,6 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * What a chart's data reads from each of its data sets.
@@ -21,10 +20,4 @@ public interface IDataSet<T extends Entry> {
     float getYMin();
 
     float getYMax();
-
-    void setValueFormatter(ValueFormatter f);
-
-    void setValueTextSize(float size);
-
-    void setValueTextColor(int color);
 }
