@@ -78,7 +78,7 @@ public class BaseActivity<VM extends AndroidViewModel, SV extends ViewDataBindin
         }
         Class<VM> viewModelClass = (Class<VM>) typeArgument(getClass());
         viewModel = new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(viewModelClass);
+                new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(viewModelClass);
     }
 
     /**

@@ -66,7 +66,7 @@ public abstract class BaseFragment<VM extends AndroidViewModel, SV extends ViewD
         }
         Class<VM> viewModelClass = (Class<VM>) BaseActivity.typeArgument(getClass());
         viewModel = new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication()))
                 .get(viewModelClass);
     }
 
