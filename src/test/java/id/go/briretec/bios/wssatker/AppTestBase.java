@@ -3,6 +3,9 @@ package id.go.briretec.bios.wssatker;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -17,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -82,6 +86,18 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         return controller.setup().get();
+    }
+
+    /** Pulls the SwipeRefreshLayout around a view as a user's swipe would. */
+    protected static void swipe(View inside) throws Exception {
+        View parent = inside;
+        while (!(parent instanceof SwipeRefreshLayout)) {
+            parent = (View) parent.getParent();
+        }
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout) parent).setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(parent)).onRefresh();
     }
 
     /** Logs in through the API, as LoginViewModel would, and keeps the session in the app's store. */

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -139,10 +138,7 @@ public class BrowseTest extends AppTestBase {
         seed(kind, kdsatker, LocalDate.now(), 13, 13);
         row(screen, 0);
         SwipeRefreshLayout swipe = screen.findViewById(R.id.srl_basic);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        swipe.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        swipe(swipe);
         waitFor("page 0 again", () -> !swipe.isRefreshing());
         waitRows(screen, 10);
         assertEquals(unit + "13", text(row(screen, 0), valueId));

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -199,18 +197,6 @@ public class DashboardTest extends AppTestBase {
             assertEquals(day, points.getEntryForIndex(day).getX(), 0f);
             assertEquals(values[set], points.getEntryForIndex(day).getY(), 0.5f);
         }
-    }
-
-    /** Pulls the SwipeRefreshLayout around the chart as a user's swipe would. */
-    private static void swipe(View chart) throws Exception {
-        View parent = chart;
-        while (!(parent instanceof SwipeRefreshLayout)) {
-            parent = (View) parent.getParent();
-        }
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout) parent).setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(parent)).onRefresh();
     }
 
     @Test
