@@ -9,6 +9,7 @@ public class BuildFactory {
     private Object prodHttps;
     private Object trainingHttps;
     private Object defaultHttps;
+    private String defaultBaseURL;
 
     /**
      * Lazily creates the single shared factory on the first call.
@@ -25,26 +26,27 @@ public class BuildFactory {
     }
 
     /**
-     * Creates at most one client for the prod URL and one for every other URL. Later calls reuse
-     * it whatever service or URL they pass.
+     * Keeps one client for the prod URL and one for the last other URL. A later call reuses it
+     * while it asks for the same service (and, off prod, the same URL); else a new one replaces it.
      */
     public <T> T create(Class<T> service, String baseURL) {
         // A null baseURL throws NullPointerException at this switch.
         switch (baseURL) {
             case "https://service.example/api/":
-                if (prodHttps == null) {
+                if (!service.isInstance(prodHttps)) {
                     synchronized (BuildFactory.class) {
-                        if (prodHttps == null) {
+                        if (!service.isInstance(prodHttps)) {
                             prodHttps = HttpUtils.getInstance().getBuilder(baseURL).build().create(service);
                         }
                     }
                 }
                 return (T) prodHttps;
             default:
-                if (defaultHttps == null) {
+                if (!service.isInstance(defaultHttps) || !baseURL.equals(defaultBaseURL)) {
                     synchronized (BuildFactory.class) {
-                        if (defaultHttps == null) {
+                        if (!service.isInstance(defaultHttps) || !baseURL.equals(defaultBaseURL)) {
                             defaultHttps = HttpUtils.getInstance().getBuilder(baseURL).build().create(service);
+                            defaultBaseURL = baseURL;
                         }
                     }
                 }

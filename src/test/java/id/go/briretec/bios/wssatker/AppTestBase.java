@@ -26,10 +26,14 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import biosstub.BiosApiServer;
 import id.go.briretec.bios.wssatker.utils.SPUtils;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -45,16 +49,31 @@ public abstract class AppTestBase {
     private static int port;
     protected BiosApiServer server;
 
+    /** Errors that RxJava could hand to no one, e.g. thrown by an observer: on a device each one ends the app. */
+    private static final List<Throwable> crashes = new ArrayList<>();
+
     @Before
     public void startServer() {
         server = BiosApiServer.start(port);
         port = server.port();
         System.setProperty("bios.api.url", server.baseUrl());
+        crashes.clear();
+        RxJavaPlugins.setErrorHandler(crashes::add);
     }
 
     @After
     public void stopServer() {
         server.stop();
+        RxJavaPlugins.setErrorHandler(null);
+        checkNoCrash();
+    }
+
+    private static void checkNoCrash() {
+        if (!crashes.isEmpty()) {
+            Throwable first = crashes.get(0);
+            crashes.clear();
+            throw new AssertionError("the app crashed", first);
+        }
     }
 
     /** Runs the main looper, its clock moving with real time, until the condition holds (10 s at most). */
@@ -62,6 +81,7 @@ public abstract class AppTestBase {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            checkNoCrash();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -88,8 +108,8 @@ public abstract class AppTestBase {
         return controller.setup().get();
     }
 
-    /** Pulls the SwipeRefreshLayout around a view as a user's swipe would. */
-    protected static void swipe(View inside) throws Exception {
+    /** Pulls the SwipeRefreshLayout around a view as a user's swipe would, and returns it. */
+    protected static SwipeRefreshLayout swipe(View inside) throws Exception {
         View parent = inside;
         while (!(parent instanceof SwipeRefreshLayout)) {
             parent = (View) parent.getParent();
@@ -98,6 +118,7 @@ public abstract class AppTestBase {
         listener.setAccessible(true);
         ((SwipeRefreshLayout) parent).setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(parent)).onRefresh();
+        return (SwipeRefreshLayout) parent;
     }
 
     /** Logs in through the API, as LoginViewModel would, and keeps the session in the app's store. */

@@ -2,6 +2,7 @@ package id.go.briretec.bios.wssatker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +42,9 @@ import id.go.briretec.bios.wssatker.ui.ws.post.PostPengeluaranActivity;
 import id.go.briretec.bios.wssatker.ui.ws.post.PostSaldoActivity;
 import id.go.briretec.bios.wssatker.utils.SPUtils;
 import id.go.briretec.xrecyclerview.XRecyclerView;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -74,6 +79,11 @@ public class BrowseTest extends AppTestBase {
             assertEquals("MSG20003", post("ws/post/" + kind + "/prod", SPUtils.getString("token", ""),
                     pairs.toArray(new String[0])).get("status").getAsString());
         }
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
     }
 
     private static XRecyclerView list(Activity screen) {
@@ -114,34 +124,52 @@ public class BrowseTest extends AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    private static boolean errorShown(Activity screen) {
+        View error = screen.findViewById(R.id.ll_error_refresh);
+        return error != null && error.isShown();
+    }
+
     /**
-     * Seeds 12 rows, opens the list: page 0 shows 10 rows, scrolling to the end appends page 1,
-     * a swipe refresh (from the top) reloads page 0; the menu and Back open their screens.
+     * Seeds 20 rows, opens the list: page 0 shows 10 rows, scrolling to the end appends page 1,
+     * and past the last page load-more asks for that page again; a swipe refresh (from the top)
+     * reloads page 0; the menu and Back open their screens. An answer without data shows the
+     * error view.
      */
     private void browse(Class<? extends Activity> type, Class<?> form, String user, String password,
                         String kdsatker, String rumpun, int valueId, String unit) throws Exception {
+        // requests run on the calling thread, so each answer is in before the main looper moves on
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        SPUtils.putString("token", "expired");
+        Activity refused = start(type, null);
+        waitFor("the error view", () -> errorShown(refused));
         loginAs(user, password);
         SPUtils.putString("rumpun", rumpun);
         String kind = type.getSimpleName().replace("Get", "").replace("Activity", "").toLowerCase();
-        seed(kind, kdsatker, LocalDate.now(), 1, 12);
+        seed(kind, kdsatker, LocalDate.now(), 1, 20);
         Activity screen = start(type, null);
         waitRows(screen, 10);
         View first = row(screen, 0);
-        assertEquals(unit + "12", text(first, valueId));
+        assertEquals(unit + "20", text(first, valueId));
         assertTrue(allText(first).contains("Tanggal: " + LocalDate.now()));
         assertEquals(rumpun.equals("0") ? View.VISIBLE : View.GONE, first.findViewById(R.id.ll_satker).getVisibility());
 
         list(screen).scrollToPosition(9);
-        waitRows(screen, 12);
-        assertEquals(unit + "1", text(row(screen, 11), valueId));
+        waitRows(screen, 20);
+        assertEquals(unit + "1", text(row(screen, 19), valueId));
+        list(screen).onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        seed(kind, kdsatker, LocalDate.now().minusDays(1), 0, 0);
+        list(screen).onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        waitRows(screen, 21);
+        assertEquals(unit + "0", text(row(screen, 20), valueId));
 
-        seed(kind, kdsatker, LocalDate.now(), 13, 13);
+        seed(kind, kdsatker, LocalDate.now(), 21, 21);
         row(screen, 0);
         SwipeRefreshLayout swipe = screen.findViewById(R.id.srl_basic);
         swipe(swipe);
         waitFor("page 0 again", () -> !swipe.isRefreshing());
         waitRows(screen, 10);
-        assertEquals(unit + "13", text(row(screen, 0), valueId));
+        assertEquals(unit + "21", text(row(screen, 0), valueId));
 
         shadowOf(screen).clickMenuItem(R.id.action_filter);
         assertEquals(FilterWsActivity.class.getName(), nextIntent().getComponent().getClassName());
@@ -188,8 +216,7 @@ public class BrowseTest extends AppTestBase {
         int port = server.port();
         server.stop();
         GetKesehatanActivity screen = start(GetKesehatanActivity.class, null);
-        waitFor("the error view", () -> screen.findViewById(R.id.ll_error_refresh) != null
-                && screen.findViewById(R.id.ll_error_refresh).isShown());
+        waitFor("the error view", () -> errorShown(screen));
         server = BiosApiServer.start(port);
         loginAs("kesehatan", "sehat123");
         seed("kesehatan", "415201", LocalDate.now(), 1, 1);
@@ -246,6 +273,7 @@ public class BrowseTest extends AppTestBase {
         pick(filter, R.id.tv_from_date, today.minusDays(5));
         pick(filter, R.id.tv_to_date, today);
         filter.findViewById(R.id.btn_apply).performClick();
+        assertTrue(filter.isFinishing());
         screen = nextScreen(GetPenerimaanActivity.class);
         waitRows(screen, 2);
         assertEquals("Rp 3", text(row(screen, 0), R.id.tv_jumlah));
@@ -270,6 +298,7 @@ public class BrowseTest extends AppTestBase {
         filter = nextScreen(FilterWsActivity.class);
         pick(filter, R.id.tv_to_date, today.minusDays(3));
         filter.onBackPressed();
+        assertTrue(filter.isFinishing());
         screen = nextScreen(GetPenerimaanActivity.class);
         waitRows(screen, 1);
         assertEquals(today.toString(), SPUtils.getString("ws_to_date", ""));

@@ -1,10 +1,12 @@
 package id.go.briretec.bios.wssatker;
 
 import android.app.Dialog;
+import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -15,8 +17,11 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -66,7 +71,11 @@ public class DashboardTest extends AppTestBase {
     @Test
     public void shellStartsOnWsSwitchesTabsAndExitsOnDoubleBack() throws Exception {
         loginAs("lainnya", "lain123");
-        DashboardActivity screen = start(DashboardActivity.class, null);
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        // a configuration change recreates the dashboard and leaves the app running
+        controller.recreate();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        DashboardActivity screen = controller.get();
         waitFor("the WS tab", () -> tab(screen) instanceof FragmentWs);
         BottomNavigationView navigation = screen.findViewById(R.id.navigation);
         assertEquals(R.id.navigation_ws, navigation.getSelectedItemId());
@@ -85,6 +94,8 @@ public class DashboardTest extends AppTestBase {
         assertEquals(screen.getString(R.string.confirm_exit), ShadowToast.getTextOfLatestToast());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+        controller.destroy();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test
@@ -182,6 +193,14 @@ public class DashboardTest extends AppTestBase {
         swipe(screen.findViewById(R.id.mLineChart));
         waitFor("the stored month", () -> text(screen, R.id.txt_legend).equals("Tahun 2024 Bulan 02"));
         checkLine(line, YearMonth.of(2024, 2), 10, new float[]{0, 900, 0});
+
+        // no answer (the server is gone): both spinners stop and the charts keep what they show
+        server.stop();
+        SwipeRefreshLayout lineSpinner = swipe(line);
+        SwipeRefreshLayout pieSpinner = swipe(pie);
+        waitFor("both spinners to stop", () -> !lineSpinner.isRefreshing() && !pieSpinner.isRefreshing());
+        checkLine(line, YearMonth.of(2024, 2), 10, new float[]{0, 900, 0});
+        assertEquals(500100f, pie.getData().getDataSet().getEntryForIndex(0).getValue(), 0f);
     }
 
     /** One point per day after the zero start, for Saldo, Penerimaan and Pengeluaran in that order. */

@@ -2,11 +2,15 @@ package id.go.briretec.bios.wssatker;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Process;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
 import id.go.briretec.bios.wssatker.ui.LoadingActivity;
@@ -74,10 +78,14 @@ public class LoginTest extends AppTestBase {
     @Test
     public void logoutClearsSessionAndOpensLogin() throws Exception {
         loginAs("kesehatan", "sehat123");
-        DashboardActivity dashboard = start(DashboardActivity.class, null);
-        shadowOf(dashboard).clickMenuItem(R.id.action_logout);
+        ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class).setup();
+        shadowOf(dashboard.get()).clickMenuItem(R.id.action_logout);
         nextScreen(LoginActivity.class);
         assertEquals("", SPUtils.getString("token", ""));
+        // the dashboard leaves the back stack, and its end leaves the app and its login screen running
+        assertTrue(dashboard.get().isFinishing());
+        dashboard.destroy();
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         start(LoadingActivity.class, null);
         nextScreen(LoginActivity.class);
     }

@@ -2,8 +2,10 @@ package id.go.briretec.bios.wssatker;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import id.go.briretec.bios.wssatker.adapter.AdapterListBasicThree;
+import id.go.briretec.bios.wssatker.base.baseadapter.BaseRecyclerViewHolder;
+import id.go.briretec.bios.wssatker.bean.base.BaseDetailThreeBean;
 import id.go.briretec.bios.wssatker.ui.user.LoginActivity;
 import id.go.briretec.bios.wssatker.ui.ws.dropdown.AkunActivity;
 import id.go.briretec.bios.wssatker.ui.ws.dropdown.BankActivity;
@@ -334,5 +339,20 @@ public class PostTest extends AppTestBase {
             assertEquals(pairs[i], pairs[i + 1], row.get(pairs[i]).getAsString());
         }
         assertFalse(row.get("tgl_update").getAsString().isEmpty());
+    }
+
+    /** A three-column row shows a negative amount in red, and a reused row shows the next one in black again. */
+    @Test
+    public void threeColumnRowIsRedForNegativeAmountsOnly() {
+        AdapterListBasicThree adapter = new AdapterListBasicThree(null);
+        BaseDetailThreeBean minus = new BaseDetailThreeBean();
+        minus.setJumlah(-5);
+        adapter.addAll(Arrays.asList(minus, new BaseDetailThreeBean()));
+        BaseRecyclerViewHolder row = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        TextView amount = row.itemView.findViewById(R.id.tv_rph_jumlah);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.red_500), amount.getCurrentTextColor());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(Color.BLACK, amount.getCurrentTextColor());
     }
 }

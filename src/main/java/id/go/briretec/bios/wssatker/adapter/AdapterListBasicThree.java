@@ -63,9 +63,12 @@ public class AdapterListBasicThree
             }
           }
         });
-        // Only values below zero switch the amount to red; zero counts as non-negative.
+        // Only values below zero switch the amount to red; zero counts as non-negative and gets
+        // the layout's black back, as a reused row may still be red.
         if (item.getJumlah() < 0.0d) {
           binding.tvRphJumlah.setTextColor(CommonUtils.getColor(R.color.red_500));
+        } else {
+          binding.tvRphJumlah.setTextColor(CommonUtils.getColor(R.color.black));
         }
         // Uses the same double as the sign check, so color and text agree.
         binding

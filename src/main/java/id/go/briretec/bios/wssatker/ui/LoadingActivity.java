@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers;
 public class LoadingActivity extends FragmentActivity{
 
     private Handler handler;
+    private Disposable disposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +43,7 @@ public class LoadingActivity extends FragmentActivity{
         // An empty or absent token skips the network call and opens login directly.
         if (SPUtils.getString("token", "").isEmpty()) {
             startActivity(new Intent(this, LoginActivity.class));
+            finish();
         }else{
             cekToken();
         }
@@ -57,6 +59,7 @@ public class LoadingActivity extends FragmentActivity{
                 .subscribe(new Observer<BaseBean>(){
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                     }
                     @Override
                     public void onNext(BaseBean beana) {
@@ -114,6 +117,13 @@ public class LoadingActivity extends FragmentActivity{
 
      @Override
     protected void onDestroy() {
+        // A pending check or screen switch must not open a screen after this one is gone.
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         this.handler = null;
         super.onDestroy();
     }

@@ -132,10 +132,11 @@ public class DashboardActivity extends BaseActivityNoHeader<NoViewModel, Activit
         if(item.getItemId()==android.R.id.home){
             finish();
         } else if (item.getItemId() == R.id.action_logout) {
-            // Clears the session and opens the login screen, but this activity is not finished
-            // here, so it stays in the back stack.
+            // Clears the session and opens the login screen; finishing leaves no dashboard in the
+            // back stack.
             UserUtil.handleLoginFailure();
             startActivity(new Intent(this, LoginActivity.class));
+            finish();
 
         } else{
             Toast.makeText(getApplicationContext(), item.getTitle(), Toast.LENGTH_SHORT).show();
@@ -174,9 +175,12 @@ public class DashboardActivity extends BaseActivityNoHeader<NoViewModel, Activit
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Runs on every destroy of this activity, so everything else in the same process ends with
-        // it.
-        Process.killProcess(Process.myPid());
+        // Only when the dashboard is closed with the session open (double Back): everything else
+        // in the same process ends with it. A configuration change recreates it, and logout has
+        // emptied the token and goes on to the login screen.
+        if (isFinishing() && !SPUtils.getString("token", "").isEmpty()) {
+            Process.killProcess(Process.myPid());
+        }
     }
 
     /**

@@ -31,13 +31,13 @@ public class LoginActivity extends BaseActivityNoHeader<LoginViewModel, Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        // Clears stored preferences each time the login screen is created, before the username and
-        // password fields are filled from them.
-        SPUtils.removeAll();
         showContentView();
         bindingView.setViewModel(viewModel);
         ((ActivityLoginBinding) bindingView).username.setText(SPUtils.getString("username", ""));
         ((ActivityLoginBinding) bindingView).password.setText(SPUtils.getString("password", ""));
+        // Clears stored preferences each time the login screen is created, after the username and
+        // password fields are filled from them.
+        SPUtils.removeAll();
 
         ((ActivityLoginBinding) bindingView).tvHelp.setOnClickListener(new View.OnClickListener () {
             @Override

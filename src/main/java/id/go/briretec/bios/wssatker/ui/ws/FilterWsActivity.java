@@ -287,8 +287,8 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
 
     @Override
     public void onBackPressed() {
-        // Unapplied picks are discarded, then the target screen is started. Neither super nor
-        // finish() is called here.
+        // Unapplied picks are discarded, then the target screen is started and this one finished
+        // (in moveToActivity); super is not called.
         clearTempFilter();
         moveToActivity();
     }
@@ -321,6 +321,7 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
         } else {
             startActivity(new Intent(FilterWsActivity.this, DashboardActivity.class));
         }
+        finish();
     }
 
     /**

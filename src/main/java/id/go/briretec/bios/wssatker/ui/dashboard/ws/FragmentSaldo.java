@@ -115,6 +115,10 @@ public class FragmentSaldo extends BaseFragment<GetWsViewModel, FragmentSaldoBin
                 if (bindingView.srlWan.isRefreshing()) {
                     bindingView.srlWan.setRefreshing(false);
                 }
+                // A failed request (null) or an answer without data keeps the chart as it is.
+                if (saldoDashboardWsBean == null || saldoDashboardWsBean.getData() == null) {
+                    return;
+                }
 
                 ArrayList<DetailSaldoDashboardWsBean> detailList = new ArrayList<>(saldoDashboardWsBean.getData());
                 new LinkedHashSet<>(detailList);
@@ -227,11 +231,13 @@ public class FragmentSaldo extends BaseFragment<GetWsViewModel, FragmentSaldoBin
         data.setValueTextSize(15f);
         data.setValueTextColor(Color.BLACK);
 
-        // Pre-selects x index 1, the second slice, of data set 0; passing true to highlightValue
-        // also calls onValueSelected.
+        // Pre-selects x index 1, the second slice, of data set 0, when there is one; passing true
+        // to highlightValue also calls onValueSelected.
         Highlight h = new Highlight(1, 0f, 0);
         bindingView.mPieChart.setData(data);
-        bindingView.mPieChart.highlightValue(h, true);
+        if (entries.size() > 1) {
+            bindingView.mPieChart.highlightValue(h, true);
+        }
 
         bindingView.mPieChart.invalidate();
     }

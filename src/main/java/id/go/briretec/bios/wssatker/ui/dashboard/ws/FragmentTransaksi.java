@@ -126,6 +126,10 @@ public class FragmentTransaksi extends BaseFragment<GetWsViewModel, FragmentTran
                 if (bindingView.srlWan.isRefreshing()) {
                     bindingView.srlWan.setRefreshing(false);
                 }
+                // A failed request (null) or an answer without data keeps the chart as it is.
+                if (barBean == null || barBean.getData() == null) {
+                    return;
+                }
 
                 // The legend text uses the year and month from the response, not the stored ones.
                 title_legend = "Tahun " + barBean.getTahun() + " Bulan " + barBean.getBulan();
@@ -159,9 +163,8 @@ public class FragmentTransaksi extends BaseFragment<GetWsViewModel, FragmentTran
                 }
 
                 // This leaves 50% headroom above the highest value, e.g. 2,000,000 gives an axis
-                // top of 3,000,000. If the response has no items, the list is empty and
-                // Collections.max throws NoSuchElementException.
-                maxValue = Collections.max(list) * 150 / 100;
+                // top of 3,000,000. A response with no items gives a top of 0.
+                maxValue = list.isEmpty() ? 0 : Collections.max(list) * 150 / 100;
 
                 // On later loads the existing sets are reused, keeping their styling. Indexes 0, 1
                 // and 2 must match the order in which the sets are added below.

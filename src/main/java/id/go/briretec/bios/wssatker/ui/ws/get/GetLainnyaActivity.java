@@ -97,9 +97,9 @@ public class GetLainnyaActivity extends BaseActivity<GetWsViewModel, ActivityLis
             bindingView.srlBasic.setRefreshing(false);
         }
 
-        // A null result shows the error view. A non-null result replaces the list even when it
-        // holds no items.
-        if (baseListBean != null) {
+        // A null result, or one without data, shows the error view. Any other result replaces the
+        // list even when it holds no items.
+        if (baseListBean != null && baseListBean.getData() != null) {
             showContentView();
             mAdapter.clear();
             mAdapter.notifyDataSetChanged();
@@ -112,7 +112,7 @@ public class GetLainnyaActivity extends BaseActivity<GetWsViewModel, ActivityLis
 
     /**
      * Handles load-more and swipe-refresh results. A null or empty result leaves the list
-     * untouched and only stops the refresh spinner.
+     * untouched, stops the refresh spinner and steps a later page back.
      */
     private Observer<LainnyaWsBean> observer = new Observer<LainnyaWsBean>() {
         @Override
@@ -133,11 +133,13 @@ public class GetLainnyaActivity extends BaseActivity<GetWsViewModel, ActivityLis
                     int startIndexInsert = mAdapter.getItemCount() + 2; // sum of list's index and RecyclerView's header
                     mAdapter.addAll(baseListBean.getData().getDatas());
                     mAdapter.notifyItemRangeInserted(startIndexInsert, baseListBean.getData().getDatas().size());
-
-                    bindingView.xrvBasic.refreshComplete();
                 }
-
+            } else if (viewModel.getPage() > 0) {
+                // Nothing came for this page: step back, so the next load-more asks for it again.
+                viewModel.setPage(viewModel.getPage() - 1);
             }
+            // Every answer, rows or none, frees load-more to fire again.
+            bindingView.xrvBasic.refreshComplete();
         }
     };
 

@@ -98,9 +98,9 @@ public class GetPendidikanActivity extends BaseActivity<GetWsViewModel, Activity
             bindingView.srlBasic.setRefreshing(false);
         }
 
-        // A null result shows the error view. A non-null result replaces the list even when it
-        // holds no items.
-        if (baseListBean != null) {
+        // A null result, or one without data, shows the error view. Any other result replaces the
+        // list even when it holds no items.
+        if (baseListBean != null && baseListBean.getData() != null) {
             showContentView();
             mAdapter.clear();
             mAdapter.notifyDataSetChanged();
@@ -112,8 +112,8 @@ public class GetPendidikanActivity extends BaseActivity<GetWsViewModel, Activity
     }
 
     /**
-     * Handles load-more and swipe-refresh results. A null or empty result leaves the list as it is
-     * and only stops the refresh spinner.
+     * Handles load-more and swipe-refresh results. A null or empty result leaves the list as it is,
+     * stops the refresh spinner and steps a later page back.
      */
     private Observer<PendidikanWsBean> observer = new Observer<PendidikanWsBean>() {
         @Override
@@ -135,11 +135,13 @@ public class GetPendidikanActivity extends BaseActivity<GetWsViewModel, Activity
                     int startIndexInsert = mAdapter.getItemCount() + 2; // sum of list's index and RecyclerView's header
                     mAdapter.addAll(baseListBean.getData().getDatas());
                     mAdapter.notifyItemRangeInserted(startIndexInsert, baseListBean.getData().getDatas().size());
-
-                    bindingView.xrvBasic.refreshComplete();
                 }
-
+            } else if (viewModel.getPage() > 0) {
+                // Nothing came for this page: step back, so the next load-more asks for it again.
+                viewModel.setPage(viewModel.getPage() - 1);
             }
+            // Every answer, rows or none, frees load-more to fire again.
+            bindingView.xrvBasic.refreshComplete();
         }
     };
 

@@ -81,7 +81,7 @@ public class GetPenerimaanActivity extends BaseActivity<GetWsViewModel, Activity
 
     /**
      * Page 0 replaces the adapter contents and later pages append. A null or empty result leaves
-     * the list as it is and only stops the refresh spinner.
+     * the list as it is, stops the refresh spinner and steps a later page back.
      */
     private Observer<PenerimaanPengeluaranWsBean> observer = new Observer<PenerimaanPengeluaranWsBean>() {
         @Override
@@ -105,21 +105,25 @@ public class GetPenerimaanActivity extends BaseActivity<GetWsViewModel, Activity
                     int positionStart = mAdapter.getItemCount() + 2;
                     mAdapter.addAll(baseListBean.getData().getDatas());
                     mAdapter.notifyItemRangeInserted(positionStart, baseListBean.getData().getDatas().size());
-                    bindingView.xrvBasic.refreshComplete();
                 }
+            } else if (viewModel.getPage() > 0) {
+                // Nothing came for this page: step back, so the next load-more asks for it again.
+                viewModel.setPage(viewModel.getPage() - 1);
             }
+            // Every answer, rows or none, frees load-more to fire again.
+            bindingView.xrvBasic.refreshComplete();
         }
     };
 
     /**
-     * A null result shows the error view. Any other result replaces the list.
+     * A null result, or one without data, shows the error view. Any other result replaces the list.
      */
     private void showContent(PenerimaanPengeluaranWsBean baseListBean) {
         if (bindingView.srlBasic.isRefreshing()) {
             bindingView.srlBasic.setRefreshing(false);
         }
 
-        if (baseListBean != null) {
+        if (baseListBean != null && baseListBean.getData() != null) {
             showContentView();
             mAdapter.clear();
             mAdapter.notifyDataSetChanged();

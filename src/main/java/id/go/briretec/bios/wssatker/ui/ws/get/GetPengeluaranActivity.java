@@ -81,7 +81,8 @@ public class GetPengeluaranActivity extends BaseActivity<GetWsViewModel, Activit
 
     /**
      * On page 0 the adapter is cleared and refilled, and on later pages the new rows are appended.
-     * A null or empty result changes nothing except stopping the spinner.
+     * A null or empty result leaves the rows as they are, stops the spinner and steps a later page
+     * back.
      */
     private Observer<PenerimaanPengeluaranWsBean> observer = new Observer<PenerimaanPengeluaranWsBean>() {
         @Override
@@ -104,21 +105,26 @@ public class GetPengeluaranActivity extends BaseActivity<GetWsViewModel, Activit
                     int positionStart = mAdapter.getItemCount() + 2;
                     mAdapter.addAll(baseListBean.getData().getDatas());
                     mAdapter.notifyItemRangeInserted(positionStart, baseListBean.getData().getDatas().size());
-                    bindingView.xrvBasic.refreshComplete();
                 }
+            } else if (viewModel.getPage() > 0) {
+                // Nothing came for this page: step back, so the next load-more asks for it again.
+                viewModel.setPage(viewModel.getPage() - 1);
             }
+            // Every answer, rows or none, frees load-more to fire again.
+            bindingView.xrvBasic.refreshComplete();
         }
     };
 
     /**
-     * A null result switches to the error view. Any non-null result replaces the list.
+     * A null result, or one without data, switches to the error view. Any other result replaces
+     * the list.
      */
     private void showContent(PenerimaanPengeluaranWsBean baseListBean) {
         if (bindingView.srlBasic.isRefreshing()) {
             bindingView.srlBasic.setRefreshing(false);
         }
 
-        if (baseListBean != null) {
+        if (baseListBean != null && baseListBean.getData() != null) {
             showContentView();
             mAdapter.clear();
             mAdapter.notifyDataSetChanged();

@@ -80,8 +80,8 @@ public class GetSaldoActivity extends BaseActivity<GetWsViewModel, ActivityListB
     }
 
     /**
-     * Page 0 replaces the adapter contents and higher pages append. A null or empty result only
-     * stops the spinner.
+     * Page 0 replaces the adapter contents and higher pages append. A null or empty result stops
+     * the spinner and steps a higher page back.
      */
     private Observer<SaldoWsBean> observer = new Observer<SaldoWsBean>() {
         @Override
@@ -104,21 +104,26 @@ public class GetSaldoActivity extends BaseActivity<GetWsViewModel, ActivityListB
                     int positionStart = mAdapter.getItemCount() + 2;
                     mAdapter.addAll(baseListBean.getData().getDatas());
                     mAdapter.notifyItemRangeInserted(positionStart, baseListBean.getData().getDatas().size());
-                    bindingView.xrvBasic.refreshComplete();
                 }
+            } else if (viewModel.getPage() > 0) {
+                // Nothing came for this page: step back, so the next load-more asks for it again.
+                viewModel.setPage(viewModel.getPage() - 1);
             }
+            // Every answer, rows or none, frees load-more to fire again.
+            bindingView.xrvBasic.refreshComplete();
         }
     };
 
     /**
-     * A null result shows the error view. Otherwise the list is replaced entirely.
+     * A null result, or one without data, shows the error view. Otherwise the list is replaced
+     * entirely.
      */
     private void showContent(SaldoWsBean baseListBean) {
         if (bindingView.srlBasic.isRefreshing()) {
             bindingView.srlBasic.setRefreshing(false);
         }
 
-        if (baseListBean != null) {
+        if (baseListBean != null && baseListBean.getData() != null) {
             showContentView();
             mAdapter.clear();
             mAdapter.notifyDataSetChanged();
