@@ -146,9 +146,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 93 is the only variable id accepted here; any other id changes nothing and returns
+        // viewModel is the only variable accepted here; any other id changes nothing and returns
         // false.
-        if (93 == variableId) {
+        if (id.go.briretec.bios.wssatker.BR.viewModel == variableId) {
             setViewModel((id.go.briretec.bios.wssatker.viewmodel.user.LoginViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(id.go.briretec.bios.wssatker.BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,10 +181,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
         return false;
     }
     private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
-        // Only field id 0, the value change an ObservableField reports, marks the field dirty.
+        // Only BR._all, the value change an ObservableField reports, marks the field dirty.
         // Returning true asks for a rebind.
         switch (fieldId) {
-            case 0: {
+            case id.go.briretec.bios.wssatker.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -195,7 +195,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     }
     private boolean onChangeViewModelNip(androidx.databinding.ObservableField<java.lang.String> ViewModelNip, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case id.go.briretec.bios.wssatker.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -178,8 +178,8 @@ public class ActivityPostKesehatanBindingImpl extends ActivityPostKesehatanBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 93 is the only variable id accepted here; any other id returns false.
-        if (93 == variableId) {
+        // viewModel is the only variable accepted here; any other id returns false.
+        if (id.go.briretec.bios.wssatker.BR.viewModel == variableId) {
             setViewModel((id.go.briretec.bios.wssatker.viewmodel.ws.PostWsViewModel) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class ActivityPostKesehatanBindingImpl extends ActivityPostKesehatanBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(id.go.briretec.bios.wssatker.BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,10 +215,10 @@ public class ActivityPostKesehatanBindingImpl extends ActivityPostKesehatanBindi
         return false;
     }
     private boolean onChangeViewModelJmlPasien(androidx.databinding.ObservableField<java.lang.String> ViewModelJmlPasien, int fieldId) {
-        // Only field id 0, the value change an ObservableField reports, marks the field dirty and
+        // Only BR._all, the value change an ObservableField reports, marks the field dirty and
         // asks for a rebind.
         switch (fieldId) {
-            case 0: {
+            case id.go.briretec.bios.wssatker.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -229,7 +229,7 @@ public class ActivityPostKesehatanBindingImpl extends ActivityPostKesehatanBindi
     }
     private boolean onChangeViewModelTglTransaksi(androidx.databinding.ObservableField<java.lang.String> ViewModelTglTransaksi, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case id.go.briretec.bios.wssatker.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -240,7 +240,7 @@ public class ActivityPostKesehatanBindingImpl extends ActivityPostKesehatanBindi
     }
     private boolean onChangeViewModelJmlHari(androidx.databinding.ObservableField<java.lang.String> ViewModelJmlHari, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case id.go.briretec.bios.wssatker.BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

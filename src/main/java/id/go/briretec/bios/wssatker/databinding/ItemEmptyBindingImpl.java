@@ -58,8 +58,7 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 77 is the binding id of the "string" variable
-        if (77 == variableId) {
+        if (id.go.briretec.bios.wssatker.BR.string == variableId) {
             setString((java.lang.String) variable);
         }
         else {
@@ -75,7 +74,7 @@ public class ItemEmptyBindingImpl extends ItemEmptyBinding  {
             // Set before requestRebind so the next pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(id.go.briretec.bios.wssatker.BR.string);
         super.requestRebind();
     }
 

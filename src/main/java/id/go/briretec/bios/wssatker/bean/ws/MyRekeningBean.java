@@ -3,6 +3,8 @@ package id.go.briretec.bios.wssatker.bean.ws;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 import java.util.ArrayList;
 
 public class MyRekeningBean extends BaseObservable {
@@ -27,12 +29,12 @@ public class MyRekeningBean extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.status);
     }
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.message);
     }
 
     public ArrayList<String> getData() {

@@ -3,6 +3,8 @@ package id.go.briretec.bios.wssatker.bean.ws.dashboard;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 /**
  * Observable row. Each setter passes a field id to notifyPropertyChanged, and the binding layer
  * only tells listeners about the property with that id.
@@ -22,7 +24,7 @@ public class DataKeuanganWsBean extends BaseObservable {
 
     public void setTgltransaksi(String tgltransaksi) {
         this.tgltransaksi = tgltransaksi;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.tgltransaksi);
     }
 
     @Bindable
@@ -32,7 +34,7 @@ public class DataKeuanganWsBean extends BaseObservable {
 
     public void setPenerimaan(Float penerimaan) {
         this.penerimaan = penerimaan;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.penerimaan);
     }
 
     @Bindable
@@ -42,7 +44,7 @@ public class DataKeuanganWsBean extends BaseObservable {
 
     public void setPengeluaran(Float pengeluaran) {
         this.pengeluaran = pengeluaran;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.pengeluaran);
     }
 
     @Bindable
@@ -55,7 +57,7 @@ public class DataKeuanganWsBean extends BaseObservable {
      */
     public void setSaldo(Float saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.saldo);
     }
 
     @Bindable
@@ -65,6 +67,6 @@ public class DataKeuanganWsBean extends BaseObservable {
 
     public void setTanggal(String tanggal) {
         this.tanggal = tanggal;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.tanggal);
     }
 }

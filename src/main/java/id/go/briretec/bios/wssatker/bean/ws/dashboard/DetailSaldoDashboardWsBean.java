@@ -3,9 +3,11 @@ package id.go.briretec.bios.wssatker.bean.ws.dashboard;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 /**
  * Observable row. Its saldo is a Double, while DataKeuanganWsBean's is a Float, but both are
- * notified with id 73.
+ * notified as BR.saldo.
  */
 public class DetailSaldoDashboardWsBean extends BaseObservable {
 
@@ -31,16 +33,16 @@ public class DetailSaldoDashboardWsBean extends BaseObservable {
     public void setKd_rek(String kd_rek) {
         this.kd_rek = kd_rek;
         // Each setter notifies listeners even when the new value equals the old one.
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.kd_rek);
     }
 
     public void setUraian(String uraian) {
         this.uraian = uraian;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.uraian);
     }
 
     public void setSaldo(Double saldo) {
         this.saldo = saldo;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.saldo);
     }
 }

@@ -3,11 +3,12 @@ package id.go.briretec.bios.wssatker.bean.ws.dashboard;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 import java.util.List;
 
 /**
- * Observable response wrapper. It uses ids 76, 57, 79, 5 and 8 for the same-named properties as
- * SaldoDashboardWsBean.
+ * Observable response wrapper with the same properties as SaldoDashboardWsBean.
  */
 public class KeuanganWsBean extends BaseObservable {
 
@@ -28,7 +29,7 @@ public class KeuanganWsBean extends BaseObservable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class KeuanganWsBean extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class KeuanganWsBean extends BaseObservable {
 
     public void setTahun(String tahun) {
         this.tahun = tahun;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.tahun);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class KeuanganWsBean extends BaseObservable {
 
     public void setBulan(String bulan) {
         this.bulan = bulan;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bulan);
     }
 
     @Bindable
@@ -70,6 +71,6 @@ public class KeuanganWsBean extends BaseObservable {
         // Only replacing the list notifies listeners. Adding to or removing from the returned list
         // does not.
         this.data = data;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
     }
 }

@@ -3,6 +3,8 @@ package id.go.briretec.bios.wssatker.bean.ws.dashboard;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public class SaldoDashboardWsBean extends BaseObservable {
      */
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -43,7 +45,7 @@ public class SaldoDashboardWsBean extends BaseObservable {
 
     public void setMessage(String message) {
         this.message = message;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -53,7 +55,7 @@ public class SaldoDashboardWsBean extends BaseObservable {
 
     public void setTahun(String tahun) {
         this.tahun = tahun;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.tahun);
     }
 
     @Bindable
@@ -63,7 +65,7 @@ public class SaldoDashboardWsBean extends BaseObservable {
 
     public void setBulan(String bulan) {
         this.bulan = bulan;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bulan);
     }
 
     @Bindable
@@ -74,6 +76,6 @@ public class SaldoDashboardWsBean extends BaseObservable {
     public void setData(List<DetailSaldoDashboardWsBean> data) {
         // Only a new list triggers a notification. Changes inside the current list notify nothing.
         this.data = data;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
     }
 }

@@ -3,6 +3,8 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -36,7 +38,7 @@ public class KesehatanBean extends BaseObservable
     public void setStatus(String status)
     {
         this.status = status;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -48,7 +50,7 @@ public class KesehatanBean extends BaseObservable
     public void setMessage(String message)
     {
         this.message = message;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.message);
     }
 
     @Bindable
@@ -58,7 +60,7 @@ public class KesehatanBean extends BaseObservable
 
     public void setError(ErrorKesehatanDetails error) {
         this.error = error;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.error);
     }
 
     @Bindable
@@ -74,7 +76,7 @@ public class KesehatanBean extends BaseObservable
     public void setData(List<KesehatanDetailsBean> data)
     {
         this.data = data;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
     }
 
     /**

@@ -3,6 +3,7 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
 import id.go.briretec.http.ParamNames;
 
 /**
@@ -64,7 +65,7 @@ public class KesehatanDetailsBean extends BaseObservable
     public void setKelas(String kelas)
     {
         this.kelas = kelas;
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.kelas);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class KesehatanDetailsBean extends BaseObservable
     public void setJmlPasien(Double jmlPasien)
     {
         this.jmlPasien = jmlPasien;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.jmlPasien);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class KesehatanDetailsBean extends BaseObservable
     public void setJmlHari(Double jmlHari)
     {
         this.jmlHari = jmlHari;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.jmlHari);
     }
 
     @Bindable
@@ -100,9 +101,7 @@ public class KesehatanDetailsBean extends BaseObservable
     public void setTglTransaksi(String tglTransaksi)
     {
         this.tglTransaksi = tglTransaksi;
-        // The notification ids for tglTransaksi (82) and tglUpdate (83) are the same in every
-        // details bean in this package.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tglTransaksi);
     }
 
     @Bindable
@@ -112,7 +111,7 @@ public class KesehatanDetailsBean extends BaseObservable
 
     public void setTglUpdate(String tglUpdate) {
         this.tglUpdate = tglUpdate;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.tglUpdate);
     }
 
 }

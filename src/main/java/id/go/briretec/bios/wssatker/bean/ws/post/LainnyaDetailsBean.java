@@ -3,6 +3,7 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
 import id.go.briretec.http.ParamNames;
 
 /**
@@ -40,7 +41,7 @@ public class LainnyaDetailsBean extends BaseObservable
      */
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class LainnyaDetailsBean extends BaseObservable
 
     public void setKdsatker(String kdsatker) {
         this.kdsatker = kdsatker;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.kdsatker);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class LainnyaDetailsBean extends BaseObservable
     public void setKdIndikator(String kdIndikator)
     {
         this.kdIndikator = kdIndikator;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.kdIndikator);
     }
 
 
@@ -75,7 +76,7 @@ public class LainnyaDetailsBean extends BaseObservable
     public void setJumlah(Double jumlah)
     {
         this.jumlah = jumlah;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.jumlah);
     }
 
     @Bindable
@@ -87,8 +88,7 @@ public class LainnyaDetailsBean extends BaseObservable
     public void setTglTransaksi(String tglTransaksi)
     {
         this.tglTransaksi = tglTransaksi;
-        // Uses the same ids 82 and 83 as the other details beans for tglTransaksi and tglUpdate.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tglTransaksi);
     }
 
     @Bindable
@@ -98,7 +98,7 @@ public class LainnyaDetailsBean extends BaseObservable
 
     public void setTglUpdate(String tglUpdate) {
         this.tglUpdate = tglUpdate;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.tglUpdate);
     }
 
 }

@@ -3,6 +3,7 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
 import id.go.briretec.http.ParamNames;
 
 /**
@@ -44,7 +45,7 @@ public class PendidikanDetailsBean extends BaseObservable
     public void setId(String id) {
         this.id = id;
         // Every setter in this bean raises a change notification, including id and kdsatker.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class PendidikanDetailsBean extends BaseObservable
 
     public void setKdsatker(String kdsatker) {
         this.kdsatker = kdsatker;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.kdsatker);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class PendidikanDetailsBean extends BaseObservable
     public void setKdFakultas(String kdFakultas)
     {
         this.kdFakultas = kdFakultas;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.kdFakultas);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class PendidikanDetailsBean extends BaseObservable
     public void setJenjangStudi(String jenjangStudi)
     {
         this.jenjangStudi = jenjangStudi;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.jenjangStudi);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class PendidikanDetailsBean extends BaseObservable
     {
         this.jmlMahasiswa = jmlMahasiswa;
         // Unboxing a null jmlMahasiswa or jmlLulusan into double throws NullPointerException.
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.jmlMahasiswa);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class PendidikanDetailsBean extends BaseObservable
     public void setJmlLulusan(Double jmlLulusan)
     {
         this.jmlLulusan = jmlLulusan;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.jmlLulusan);
     }
 
     @Bindable
@@ -115,9 +116,7 @@ public class PendidikanDetailsBean extends BaseObservable
     public void setTglTransaksi(String tglTransaksi)
     {
         this.tglTransaksi = tglTransaksi;
-        // Uses ids 82 and 83, which are shared by all details beans for tglTransaksi and
-        // tglUpdate.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tglTransaksi);
     }
 
     @Bindable
@@ -127,7 +126,7 @@ public class PendidikanDetailsBean extends BaseObservable
 
     public void setTglUpdate(String tglUpdate) {
         this.tglUpdate = tglUpdate;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.tglUpdate);
     }
 
 }

@@ -3,6 +3,7 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
 import id.go.briretec.http.ParamNames;
 
 /**
@@ -36,7 +37,7 @@ public class PenerimaanPengeluaranDetailsBean extends BaseObservable
 
     public void setId(String id) {
         this.id = id;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class PenerimaanPengeluaranDetailsBean extends BaseObservable
 
     public void setKdsatker(String kdsatker) {
         this.kdsatker = kdsatker;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.kdsatker);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class PenerimaanPengeluaranDetailsBean extends BaseObservable
     public void setKdAkun(String kdAkun)
     {
         this.kdAkun = kdAkun;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.kdAkun);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class PenerimaanPengeluaranDetailsBean extends BaseObservable
     public void setJumlah(Double jumlah)
     {
         this.jumlah = jumlah;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.jumlah);
     }
 
     @Bindable
@@ -86,8 +87,7 @@ public class PenerimaanPengeluaranDetailsBean extends BaseObservable
     public void setTglTransaksi(String tglTransaksi)
     {
         this.tglTransaksi = tglTransaksi;
-        // Uses the notification ids 82 and 83 that are shared with the other details beans.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tglTransaksi);
     }
 
     @Bindable
@@ -97,7 +97,7 @@ public class PenerimaanPengeluaranDetailsBean extends BaseObservable
 
     public void setTglUpdate(String tglUpdate) {
         this.tglUpdate = tglUpdate;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.tglUpdate);
     }
 
 }

@@ -3,6 +3,7 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
 import id.go.briretec.http.ParamNames;
 
 /**
@@ -20,7 +21,7 @@ public class SaldoDetailsBean extends BaseObservable {
         this.id = id;
         // The number passed must be the property id of getId. A different id would refresh some
         // other bound property.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class SaldoDetailsBean extends BaseObservable {
 
     public void setKdsatker(String kdsatker) {
         this.kdsatker = kdsatker;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.kdsatker);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class SaldoDetailsBean extends BaseObservable {
 
     public void setKdBank(String kdBank) {
         this.kdBank = kdBank;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.kdBank);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class SaldoDetailsBean extends BaseObservable {
 
     public void setNorek(String norek) {
         this.norek = norek;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.norek);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class SaldoDetailsBean extends BaseObservable {
 
     public void setKdRek(String kdRek) {
         this.kdRek = kdRek;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.kdRek);
     }
 
     /**
@@ -75,7 +76,7 @@ public class SaldoDetailsBean extends BaseObservable {
     public void setSaldo(Double saldo) {
         this.saldo = saldo;
         // Same id as StatusDetailsBean.setSaldo, because both notify a property named saldo.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.saldo);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class SaldoDetailsBean extends BaseObservable {
 
     public void setTglTransaksi(String tglTransaksi) {
         this.tglTransaksi = tglTransaksi;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tglTransaksi);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class SaldoDetailsBean extends BaseObservable {
 
     public void setTglUpdate(String tglUpdate) {
         this.tglUpdate = tglUpdate;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.tglUpdate);
     }
 
     @ParamNames("id")

@@ -3,6 +3,8 @@ package id.go.briretec.bios.wssatker.bean.ws.post;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import id.go.briretec.bios.wssatker.BR;
+
 /**
  * Observable holder of integer totals. Every field reads 0 until its setter is called.
  */
@@ -17,7 +19,7 @@ public class StatusDetailsBean extends BaseObservable {
         this.kesehatan = kesehatan;
         // Each id must stay paired with its getter's property. Swapping two ids would refresh the
         // wrong field's views.
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.kesehatan);
     }
 
     @Bindable
@@ -27,7 +29,7 @@ public class StatusDetailsBean extends BaseObservable {
 
     public void setPendidikan(int pendidikan) {
         this.pendidikan = pendidikan;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.pendidikan);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class StatusDetailsBean extends BaseObservable {
 
     public void setLainnya(int lainnya) {
         this.lainnya = lainnya;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.lainnya);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class StatusDetailsBean extends BaseObservable {
 
     public void setPenerimaan(int penerimaan) {
         this.penerimaan = penerimaan;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.penerimaan);
     }
 
     @Bindable
@@ -57,7 +59,7 @@ public class StatusDetailsBean extends BaseObservable {
 
     public void setPengeluaran(int pengeluaran) {
         this.pengeluaran = pengeluaran;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.pengeluaran);
     }
 
     @Bindable
@@ -67,9 +69,7 @@ public class StatusDetailsBean extends BaseObservable {
 
     public void setSaldo(int saldo) {
         this.saldo = saldo;
-        // Shares id 73 with SaldoDetailsBean.setSaldo, because the property has the same name in
-        // both.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.saldo);
     }
 
     private int kesehatan;
