@@ -33,13 +33,13 @@ public class LoginActivity extends BaseActivityNoHeader<LoginViewModel, Activity
 
         showContentView();
         bindingView.setViewModel(viewModel);
-        ((ActivityLoginBinding) bindingView).username.setText(SPUtils.getString("username", ""));
-        ((ActivityLoginBinding) bindingView).password.setText(SPUtils.getString("password", ""));
+        bindingView.username.setText(SPUtils.getString("username", ""));
+        bindingView.password.setText(SPUtils.getString("password", ""));
         // Clears stored preferences each time the login screen is created, after the username and
         // password fields are filled from them.
         SPUtils.removeAll();
 
-        ((ActivityLoginBinding) bindingView).tvHelp.setOnClickListener(new View.OnClickListener () {
+        bindingView.tvHelp.setOnClickListener(new View.OnClickListener () {
             @Override
             public void onClick (View v) {
                 showDialogHai();
@@ -48,8 +48,8 @@ public class LoginActivity extends BaseActivityNoHeader<LoginViewModel, Activity
     }
 
     public void login (View view) {
-            ((LoginViewModel) viewModel)
-                    .login(((ActivityLoginBinding) bindingView).username.getText().toString(), ((ActivityLoginBinding) bindingView).password.getText().toString())
+            viewModel
+                    .login(bindingView.username.getText().toString(), bindingView.password.getText().toString())
                     .observe(this, this::loadSuccess);
     }
 
@@ -96,7 +96,7 @@ public class LoginActivity extends BaseActivityNoHeader<LoginViewModel, Activity
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-        ImageButton btnMail = (ImageButton) dialog.findViewById(R.id.ib_mail_hai);
+        ImageButton btnMail = dialog.findViewById(R.id.ib_mail_hai);
         btnMail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v) {

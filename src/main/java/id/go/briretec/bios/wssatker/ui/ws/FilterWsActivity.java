@@ -64,8 +64,8 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
     private void initComponent() {
         // The dept and satker rows are only made visible here, and only when "rumpun" is "0".
         if (SPUtils.getString("rumpun", "").equalsIgnoreCase("0")) {
-            ((ActivityFilterWsBinding) bindingView).llDept.setVisibility(View.VISIBLE);
-            ((ActivityFilterWsBinding) bindingView).llSatker.setVisibility(View.VISIBLE);
+            bindingView.llDept.setVisibility(View.VISIBLE);
+            bindingView.llSatker.setVisibility(View.VISIBLE);
         }
     }
 
@@ -81,17 +81,17 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
     }
 
     private void initSetText() {
-        ((ActivityFilterWsBinding) bindingView).tvFromDate.setText(from_date);
-        ((ActivityFilterWsBinding) bindingView).tvToDate.setText(to_date);
-        ((ActivityFilterWsBinding) bindingView).tvFromUpdate.setText(from_update);
-        ((ActivityFilterWsBinding) bindingView).tvToUpdate.setText(to_update);
+        bindingView.tvFromDate.setText(from_date);
+        bindingView.tvToDate.setText(to_date);
+        bindingView.tvFromUpdate.setText(from_update);
+        bindingView.tvToUpdate.setText(to_update);
 
-        ((ActivityFilterWsBinding) bindingView).tvFilterDept.setText(nmdept);
-        ((ActivityFilterWsBinding) bindingView).tvFilterSatker.setText(nmsatker);
+        bindingView.tvFilterDept.setText(nmdept);
+        bindingView.tvFilterSatker.setText(nmsatker);
     }
 
     private void setActionClick() {
-        ((ActivityFilterWsBinding) bindingView).tvFilterDept.setOnClickListener(new View.OnClickListener() {
+        bindingView.tvFilterDept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(FilterWsActivity.this, FilterDeptActivity.class);
@@ -99,7 +99,7 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
             }
         });
 
-        ((ActivityFilterWsBinding) bindingView).tvFilterSatker.setOnClickListener(new View.OnClickListener() {
+        bindingView.tvFilterSatker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A satker can only be picked after a dept. An empty kddept or "0" counts as none.
@@ -117,35 +117,35 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
             }
         });
 
-        ((ActivityFilterWsBinding) bindingView).tvFromDate.setOnClickListener(new View.OnClickListener() {
+        bindingView.tvFromDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogDatePickerFromDate();
             }
         });
 
-        ((ActivityFilterWsBinding) bindingView).tvToDate.setOnClickListener(new View.OnClickListener() {
+        bindingView.tvToDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogDatePickerToDate();
             }
         });
 
-        ((ActivityFilterWsBinding) bindingView).tvFromUpdate.setOnClickListener(new View.OnClickListener() {
+        bindingView.tvFromUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogDatePickerFromUpdate();
             }
         });
 
-        ((ActivityFilterWsBinding) bindingView).tvToUpdate.setOnClickListener(new View.OnClickListener() {
+        bindingView.tvToUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogDatePickerToUpdate();
             }
         });
 
-        ((ActivityFilterWsBinding) bindingView).btnApply.setOnClickListener(new View.OnClickListener() {
+        bindingView.btnApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The move runs before the clear, so Apply keeps the temp picks and leaves the
@@ -174,7 +174,7 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
                         calendar.set(Calendar.MONTH, monthOfYear);
                         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         long date = calendar.getTimeInMillis();
-                        ((ActivityFilterWsBinding) bindingView).tvFromDate.setText(TimeUtil.getFormattedDateShort(Long.valueOf(date)));
+                        bindingView.tvFromDate.setText(TimeUtil.getFormattedDateShort(date));
                         // Display text and stored value come from the same formatter, so
                         // initSetText shows exactly what was picked.
                         SPUtils.putString("temp_from_date", TimeUtil.getFormattedDateShort(date));
@@ -203,7 +203,7 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
                         calendar.set(Calendar.MONTH, monthOfYear);
                         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         long date = calendar.getTimeInMillis();
-                        ((ActivityFilterWsBinding) bindingView).tvToDate.setText(TimeUtil.getFormattedDateShort(Long.valueOf(date)));
+                        bindingView.tvToDate.setText(TimeUtil.getFormattedDateShort(date));
                         SPUtils.putString("temp_to_date", TimeUtil.getFormattedDateShort(date));
 
                     }
@@ -230,7 +230,7 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
                         calendar.set(Calendar.MONTH, monthOfYear);
                         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         long date = calendar.getTimeInMillis();
-                        ((ActivityFilterWsBinding) bindingView).tvFromUpdate.setText(TimeUtil.getFormattedDateShort(Long.valueOf(date)));
+                        bindingView.tvFromUpdate.setText(TimeUtil.getFormattedDateShort(date));
                         SPUtils.putString("temp_from_update", TimeUtil.getFormattedDateShort(date));
                     }
                 },
@@ -256,7 +256,7 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
                         calendar.set(Calendar.MONTH, monthOfYear);
                         calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         long date = calendar.getTimeInMillis();
-                        ((ActivityFilterWsBinding) bindingView).tvToUpdate.setText(TimeUtil.getFormattedDateShort(Long.valueOf(date)));
+                        bindingView.tvToUpdate.setText(TimeUtil.getFormattedDateShort(date));
                         SPUtils.putString("temp_to_update", TimeUtil.getFormattedDateShort(date));
                     }
                 },
@@ -294,12 +294,12 @@ public class FilterWsActivity extends BaseActivity<NoViewModel, ActivityFilterWs
     }
 
     private void reset(){
-        ((ActivityFilterWsBinding) bindingView).tvFilterDept.setText("All");
-        ((ActivityFilterWsBinding) bindingView).tvFilterSatker.setText("All");
-        ((ActivityFilterWsBinding) bindingView).tvFromDate.setText("");
-        ((ActivityFilterWsBinding) bindingView).tvToDate.setText("");
-        ((ActivityFilterWsBinding) bindingView).tvFromUpdate.setText("");
-        ((ActivityFilterWsBinding) bindingView).tvToUpdate.setText("");
+        bindingView.tvFilterDept.setText("All");
+        bindingView.tvFilterSatker.setText("All");
+        bindingView.tvFromDate.setText("");
+        bindingView.tvToDate.setText("");
+        bindingView.tvFromUpdate.setText("");
+        bindingView.tvToUpdate.setText("");
     }
 
     // Intent

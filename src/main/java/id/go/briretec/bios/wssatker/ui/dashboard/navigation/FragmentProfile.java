@@ -159,7 +159,7 @@ public class FragmentProfile extends BaseFragment<NoViewModel, FragmentProfileBi
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
 
-        ImageButton mBtnMail = (ImageButton) dialog.findViewById(R.id.ib_mail_hai);
+        ImageButton mBtnMail = dialog.findViewById(R.id.ib_mail_hai);
 
         mBtnMail.setOnClickListener(new View.OnClickListener() {
             @Override
