@@ -17,7 +17,7 @@ import id.go.briretec.bios.wssatker.utils.PerfectClickListener;
  */
 public class AdapterListBasicOne
     extends BaseRecyclerViewAdapter<BaseDetailListBean> {
-  private OnClickListener list;
+  private OnClickListener listener;
 
   public AdapterListBasicOne(Activity act) {
   }
@@ -38,7 +38,7 @@ public class AdapterListBasicOne
    * after binding still applies.
    */
   public void setListener(OnClickListener listener) {
-    this.list = listener;
+    this.listener = listener;
   }
 
   private class ViewHolder
@@ -59,8 +59,8 @@ public class AdapterListBasicOne
         binding.mrlList.setOnClickListener(new PerfectClickListener() {
           @Override
           protected void onNoDoubleClick(View v) {
-            if (list != null) {
-              list.onClick(item);
+            if (listener != null) {
+              listener.onClick(item);
             }
           }
         });

@@ -19,7 +19,7 @@ import id.go.briretec.bios.wssatker.utils.PerfectClickListener;
  */
 public class AdapterListBasicThree
     extends BaseRecyclerViewAdapter<BaseDetailThreeBean> {
-  private OnClickListener list;
+  private OnClickListener listener;
 
   public AdapterListBasicThree(Activity act) {
   }
@@ -39,7 +39,7 @@ public class AdapterListBasicThree
    * May be null, which leaves rows inert; the field is read at tap time.
    */
   public void setListener(OnClickListener listener) {
-    this.list = listener;
+    this.listener = listener;
   }
 
   private class ViewHolder
@@ -58,8 +58,8 @@ public class AdapterListBasicThree
         binding.mrlList.setOnClickListener(new PerfectClickListener() {
           @Override
           protected void onNoDoubleClick(View v) {
-            if (list != null) {
-              list.onClick(item);
+            if (listener != null) {
+              listener.onClick(item);
             }
           }
         });

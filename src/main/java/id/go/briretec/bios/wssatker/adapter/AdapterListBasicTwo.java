@@ -17,7 +17,7 @@ import id.go.briretec.bios.wssatker.utils.PerfectClickListener;
  */
 public class AdapterListBasicTwo
     extends BaseRecyclerViewAdapter<BaseDetailListBean> {
-  private OnClickListener list;
+  private OnClickListener listener;
 
   public AdapterListBasicTwo(Activity act) {
   }
@@ -38,7 +38,7 @@ public class AdapterListBasicTwo
    * after binding still applies.
    */
   public void setListener(OnClickListener listener) {
-    this.list = listener;
+    this.listener = listener;
   }
 
   private class ViewHolder
@@ -58,8 +58,8 @@ public class AdapterListBasicTwo
         binding.mrlList.setOnClickListener(new PerfectClickListener() {
           @Override
           protected void onNoDoubleClick(View v) {
-            if (list != null) {
-              list.onClick(item);
+            if (listener != null) {
+              listener.onClick(item);
             }
           }
         });

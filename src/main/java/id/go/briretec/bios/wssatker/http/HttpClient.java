@@ -71,24 +71,24 @@ public interface HttpClient {
     Observable<BaseListBean> getRekening();
 
     /**
-     * Wire keys come from the annotations, not from the Java names, so kddokter is sent as
+     * Wire keys come from the annotations, not from the Java names, so kdkelas is sent as
      * "kelas". Every value, counts and dates included, goes as a string.
      */
     @FormUrlEncoded
     @POST("ws/post/kesehatan/prod")
-    Observable<KesehatanBean> postKesehatan(@Field("kdsatker") String kdsatker, @Field("kelas") String kddokter,
+    Observable<KesehatanBean> postKesehatan(@Field("kdsatker") String kdsatker, @Field("kelas") String kdkelas,
                                             @Field("jml_hari") String jmlhari, @Field("jml_pasien") String jmlpasien,
                                             @Field("tgl_transaksi") String tgltransaksi);
 
     /**
-     * kdProdi is sent as "jenjang_studi" and tglRegistrasi as "tgl_transaksi". Callers must pass
-     * arguments in parameter order, because all six are Strings and a swap still compiles.
+     * Callers must pass arguments in parameter order, because all six are Strings and a swap
+     * still compiles.
      */
     @FormUrlEncoded
     @POST("ws/post/pendidikan/prod")
     Observable<PendidikanBean> postPendidikan(@Field("kdsatker") String kdSatker, @Field("kd_fakultas") String kdFakultas,
-                                              @Field("jenjang_studi") String kdProdi, @Field("jml_mahasiswa") String jmlMhs,
-                                              @Field("jml_lulusan") String jmlPass, @Field("tgl_transaksi") String tglRegistrasi);
+                                              @Field("jenjang_studi") String jenjangStudi, @Field("jml_mahasiswa") String jmlMhs,
+                                              @Field("jml_lulusan") String jmlPass, @Field("tgl_transaksi") String tgltransaksi);
 
     /**
      * postPenerimaan and postPengeluaran send the same four keys and share a response type. Only
@@ -99,7 +99,7 @@ public interface HttpClient {
     Observable<PenerimaanPengeluaranBean> postPenerimaan(@Field("kdsatker") String kdsatker,
                                                          @Field("kd_akun") String kdakun,
                                                          @Field("jumlah") String jmlPenerimaan,
-                                                         @Field("tgl_transaksi") String tglRegistrasi);
+                                                         @Field("tgl_transaksi") String tgltransaksi);
 
     @FormUrlEncoded
     @POST("ws/post/pengeluaran/prod")

@@ -62,10 +62,10 @@ public class LoadingActivity extends FragmentActivity{
                         disposable = d;
                     }
                     @Override
-                    public void onNext(BaseBean beana) {
+                    public void onNext(BaseBean bean) {
                         // Only status "MSG20003" counts as a valid token. Any other status leads
                         // to login.
-                        if (beana.getStatus().equalsIgnoreCase("MSG20003")) {
+                        if (bean.getStatus().equalsIgnoreCase("MSG20003")) {
                             LoadingActivity.this.handler = new Handler();
                             // Every outcome waits 200 ms before switching screens with the zoom
                             // animation.

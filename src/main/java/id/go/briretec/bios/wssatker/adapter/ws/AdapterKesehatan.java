@@ -33,8 +33,8 @@ public class AdapterKesehatan extends BaseRecyclerViewAdapter<DataKesehatanWsBea
     }
 
     private class ViewHolder extends BaseRecyclerViewHolder<DataKesehatanWsBean, ItemKesehatanBinding> {
-        ViewHolder(ViewGroup context) {
-            super(context, R.layout.item_kesehatan);
+        ViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_kesehatan);
         }
 
         @Override

@@ -33,8 +33,8 @@ public class AdapterLainnya extends BaseRecyclerViewAdapter<DataLainnyaWsBean> {
     }
 
     private class ViewHolder extends BaseRecyclerViewHolder<DataLainnyaWsBean, ItemLainnyaBinding> {
-        ViewHolder(ViewGroup context) {
-            super(context, R.layout.item_lainnya);
+        ViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_lainnya);
         }
 
         @Override

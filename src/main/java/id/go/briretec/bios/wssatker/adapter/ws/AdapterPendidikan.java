@@ -34,8 +34,8 @@ public class AdapterPendidikan extends BaseRecyclerViewAdapter<DataPendidikanWsB
     }
 
     private class ViewHolder extends BaseRecyclerViewHolder<DataPendidikanWsBean, ItemPendidikanBinding> {
-        ViewHolder(ViewGroup context) {
-            super(context, R.layout.item_pendidikan);
+        ViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_pendidikan);
         }
 
         @Override

@@ -33,8 +33,8 @@ public class AdapterPenerimaanPengeluaran extends BaseRecyclerViewAdapter<DataPe
     }
 
     private class ViewHolder extends BaseRecyclerViewHolder<DataPenerimaanPengeluaranWsBean, ItemPenerimaanPengeluaranBinding> {
-        ViewHolder(ViewGroup context) {
-            super(context, R.layout.item_penerimaan_pengeluaran);
+        ViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_penerimaan_pengeluaran);
         }
 
         @Override

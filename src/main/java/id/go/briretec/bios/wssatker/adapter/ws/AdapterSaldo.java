@@ -33,8 +33,8 @@ public class AdapterSaldo extends BaseRecyclerViewAdapter<DataSaldoWsBean> {
     }
 
     private class ViewHolder extends BaseRecyclerViewHolder<DataSaldoWsBean, ItemSaldoBinding> {
-        ViewHolder(ViewGroup context) {
-            super(context, R.layout.item_saldo);
+        ViewHolder(ViewGroup parent) {
+            super(parent, R.layout.item_saldo);
         }
 
         @Override

@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -56,14 +55,13 @@ public class DashboardActivity extends BaseActivityNoHeader<NoViewModel, Activit
 
     private void setDefaultFragment() {
         navigation.setSelectedItemId(R.id.navigation_ws);
-        FragmentTransaction protrans = getSupportFragmentManager().beginTransaction();
-        protrans.replace(R.id.main_container, new FragmentWs());
-        protrans.commit();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.main_container, new FragmentWs());
+        transaction.commit();
     }
 
     private void initComponent() {
 
-        NestedScrollView nstdScV = findViewById(R.id.nested_scroll_view);
         navigation =  findViewById(R.id.navigation);
         BottomNavigationViewHelper.disableShiftMode(navigation);
         navigation.setOnNavigationItemSelectedListener(
