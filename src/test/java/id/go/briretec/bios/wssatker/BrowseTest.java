@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 6 and 7: browse the six lists page by page, and narrow them in the filter screens. */
+/** Browse the six lists page by page, and narrow them in the filter screens. */
 public class BrowseTest extends AppTestBase {
 
     /** The fixed fields of a row of each kind; the last name is the number field that gets the row's value. */

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4, 5, 10 and 11: the dashboard's three tabs. */
+/** The dashboard and its three tabs: WS, charts and profile. */
 public class DashboardTest extends AppTestBase {
 
     private static String text(DashboardActivity screen, int id) {

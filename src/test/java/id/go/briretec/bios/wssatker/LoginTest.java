@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 to 4: log in, help, log out. */
+/** Log in, help, log out. */
 public class LoginTest extends AppTestBase {
 
     private static void type(LoginActivity screen, String username, String password) {

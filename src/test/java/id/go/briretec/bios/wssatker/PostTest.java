@@ -57,7 +57,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 8 and 9: the six post forms, their pickers and the saved account numbers. */
+/** The six post forms, their pickers and the saved account numbers. */
 @Config(qualifiers = "h1200dp")
 public class PostTest extends AppTestBase {
 

@@ -16,7 +16,7 @@ import retrofit2.http.GET;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the launcher screen picks login or the dashboard from the stored token. */
+/** The launcher screen picks login or the dashboard from the stored token. */
 public class StartTest extends AppTestBase {
 
     @Test
